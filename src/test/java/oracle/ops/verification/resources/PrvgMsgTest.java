@@ -27,6 +27,11 @@ public class PrvgMsgTest {
                      MessageFormat.format(msg[0], "orcl", "system"));
         assertEquals("*Cause: Error occurred while establishing connection with the database using the specified user.", msg[1]);
         assertEquals("*Action: Examine the accompanying error message for details.", msg[2]);
+        for (String id : new String[] { PrvgMsgID.TASK_NTPD_SLEWED_NODES, PrvgMsgID.TASK_ASM_AFDTOOL_GLOBALFAILURE,
+                                        PrvgMsgID.TASK_ASM_AFDTOOL_NO_OUTPUT }) {
+            String text = MessageFormat.format(bundle.getStringArray(id)[0], "-x", "node1,node2");
+            assertTrue(text, text.contains("on nodes \"node1,node2\""));
+        }
     }
 
     @Test(expected = MissingResourceException.class)
